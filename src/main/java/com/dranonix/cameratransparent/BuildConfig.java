@@ -1,0 +1,5 @@
+package com.dranonix.cameratransparent;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
