@@ -1,0 +1,29 @@
+package com.dranonix.cameratransparent;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+	@Test
+	public void launcherStartsMainActivityWhoseSettingButtonOpensSetting() {
+		Application app = RuntimeEnvironment.getApplication();
+		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+
+		MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+		main.findViewById(R.id.setting).performClick();
+
+		Intent next = shadowOf(main).getNextStartedActivity();
+		assertEquals(Setting.class.getName(), next.getComponent().getClassName());
+	}
+}
