@@ -27,9 +27,9 @@ public class Setting extends Activity {
 	  public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.setting);
-	    folder = (EditText)findViewById(R.id.folder);
-	    save = (Button)findViewById(R.id.save);
-	    reset = (Button)findViewById(R.id.reset);
+	    folder = findViewById(R.id.folder);
+	    save = findViewById(R.id.save);
+	    reset = findViewById(R.id.reset);
 	    option = getResources().getString(R.string.prefer);
 	    // This is static, so it is reassigned on every onCreate. The file name comes from
 	    // R.string.prefer.

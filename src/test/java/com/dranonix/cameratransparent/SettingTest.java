@@ -35,7 +35,7 @@ public class SettingTest {
 	}
 
 	private EditText folder(Setting s) {
-		return (EditText) s.findViewById(R.id.folder);
+		return s.findViewById(R.id.folder);
 	}
 
 	private void assertStartedMain(Setting s) {
