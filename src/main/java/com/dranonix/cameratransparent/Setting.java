@@ -39,8 +39,7 @@ public class Setting extends Activity {
 	    folder.setText(foldername);
 	        	if (simpansetting.contains("folder"))
 	        	{
-	        		String namafolder = simpansetting.getString("folder", "");
-	        		folder.setText(namafolder);
+	        		folder.setText(simpansetting.getString("folder", ""));
 	        	}  
 	  }
 	  
@@ -103,7 +102,6 @@ public class Setting extends Activity {
 					finish();
 	  					}
 	  			});	  
-		  	AlertDialog alertDialog = alertDialogBuilder.create();
-		  	alertDialog.show();	    
+		  	alertDialogBuilder.create().show();
 	  }
 	}
